@@ -1,8 +1,8 @@
 package com.alrinia.nbttool.utils;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 
 public class SendMessage {
 
@@ -11,15 +11,15 @@ public class SendMessage {
      * last one sends to a given server player.
      */
     public static void sendStatusMessage(String message) {
-        Minecraft.func_71410_x().field_71439_g.func_146105_b(new StringTextComponent(message), true);
+        Minecraft.m_91087_().f_91074_.m_5661_(Component.m_237113_(message), true);
     }
 
     public static void sendMessage(String message) {
-        Minecraft.func_71410_x().field_71439_g.func_145747_a(new StringTextComponent(message), Minecraft.func_71410_x().field_71439_g.func_110124_au());
+        Minecraft.m_91087_().f_91074_.m_213846_(Component.m_237113_(message));
     }
 
-    public static void sendMessage(ServerPlayerEntity serverPlayer, String message) {
-        serverPlayer.func_145747_a(new StringTextComponent(message), serverPlayer.func_110124_au());
+    public static void sendMessage(ServerPlayer serverPlayer, String message) {
+        serverPlayer.m_213846_(Component.m_237113_(message));
     }
 
 }

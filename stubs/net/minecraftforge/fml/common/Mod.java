@@ -1,0 +1,6 @@
+// Stand-in for Forge's mark of the class it creates to start a mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
