@@ -13,7 +13,7 @@ public class NBTToolCommands {
         // Builds nbttool edit <timeToAdd>. The requires check covers the whole tree. Only the
         // branch with the argument has an executes, so a bare "nbttool edit" is rejected as
         // incomplete.
-        LiteralArgumentBuilder<CommandSourceStack> tiabCommands = Commands.m_82127_("nbttool")
+        LiteralArgumentBuilder<CommandSourceStack> nbtToolCommand = Commands.m_82127_("nbttool")
                 .requires((commandSource) -> commandSource.m_6761_(2))
                 .then(
                         Commands.m_82127_("edit").then(
@@ -26,6 +26,6 @@ public class NBTToolCommands {
                                 }))
                 );
 
-        dispatcher.register(tiabCommands);
+        dispatcher.register(nbtToolCommand);
     }
 }
