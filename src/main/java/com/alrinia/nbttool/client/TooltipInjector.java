@@ -33,9 +33,9 @@ public class TooltipInjector {
                         .m_128469_("tag");
 
                 if (Screen.m_96637_()) { // Formatted NBT Tag
-                    Component nbtString = Component.m_130674_(NbtUtils.m_178057_(itemNbt));
+                    Component formattedNbt = Component.m_130674_(NbtUtils.m_178057_(itemNbt));
                     event.getToolTip()
-                            .add(nbtString);
+                            .add(formattedNbt);
                 } else {
                     Component unformattedNbt = NbtUtils.m_178061_(itemNbt);
                     event.getToolTip()
